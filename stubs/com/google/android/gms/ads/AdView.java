@@ -1,0 +1,14 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the ad service. */
+public class AdView extends android.view.View
+{
+    public AdView(android.content.Context context, android.util.AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request)
+    {
+    }
+}
