@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The app's jobs, from its start. */
+/** The app's jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {

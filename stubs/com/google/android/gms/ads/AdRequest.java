@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad service. */
+/** Stand-in: ads aren't rebuilt. */
 public class AdRequest
 {
     public static class Builder

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad service. */
+/** Stand-in: ads aren't rebuilt. */
 public class AdView extends android.view.View
 {
     public AdView(android.content.Context context, android.util.AttributeSet attrs)
