@@ -99,6 +99,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onDestroy()
     {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

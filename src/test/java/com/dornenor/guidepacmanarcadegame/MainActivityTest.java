@@ -22,14 +22,9 @@ public class MainActivityTest
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
 
     @Test
-    public void buttonShowsPageName()
-    {
-        assertEquals("Ghosts", ((Button) main.findViewById(R.id.button2)).getText());
-    }
-
-    @Test
     public void buttonOpensPage()
     {
+        assertEquals("Ghosts", ((Button) main.findViewById(R.id.button2)).getText());
         main.findViewById(R.id.button2).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         PageActivity page = Robolectric.buildActivity(PageActivity.class, intent).setup().get();

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /** Stand-in: ads aren't rebuilt. */
-public class AdView extends android.view.View
+public class AdView extends android.webkit.WebView
 {
     public AdView(android.content.Context context, android.util.AttributeSet attrs)
     {
