@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
 
         // AdMob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity
         }
         final String[] pages = html;
 
-        Button button1 = (Button)findViewById(R.id.button1);
+        Button button1 = findViewById(R.id.button1);
         // The label is the file name minus ".html", for example "Ghosts.html" becomes "Ghosts".
         button1.setText(pages[0].replace(".html", ""));
         button1.setOnClickListener(new View.OnClickListener()
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        Button button2 = (Button)findViewById(R.id.button2);
+        Button button2 = findViewById(R.id.button2);
         button2.setText(pages[1].replace(".html", ""));
         button2.setOnClickListener(new View.OnClickListener()
         {
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        Button button3 = (Button)findViewById(R.id.button3);
+        Button button3 = findViewById(R.id.button3);
         button3.setText(pages[2].replace(".html", ""));
         button3.setOnClickListener(new View.OnClickListener()
         {
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        Button button4 = (Button)findViewById(R.id.button4);
+        Button button4 = findViewById(R.id.button4);
         button4.setText(pages[3].replace(".html", ""));
         button4.setOnClickListener(new View.OnClickListener()
         {
